@@ -1,0 +1,19 @@
+package net.mcreator.mysthicalreworked.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
+
+public class Asem1Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splSlotItem && _splSlotItem.get() instanceof Map _slotItem ? ((Slot) _slotItem.get(2)).getItem() : ItemStack.EMPTY)
+				.getItem() == Blocks.AIR.asItem();
+	}
+}

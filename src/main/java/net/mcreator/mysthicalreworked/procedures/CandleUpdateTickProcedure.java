@@ -1,0 +1,8 @@
+package net.mcreator.mysthicalreworked.procedures;
+
+public class CandleUpdateTickProcedure {
+
+	public static void execute() {
+	}
+
+}

@@ -1,0 +1,6 @@
+package net.mcreator.mysthicalreworked.procedures;
+
+public class MagicSwordToolInHandTickProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.mysthicalreworked.procedures;
+
+public class SyringeRightClickedOnBlockProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.mysthicalreworked.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.mysthicalreworked.init.MysthicalReworkedModItems;
+import net.mcreator.mysthicalreworked.network.MysthicalReworkedModVariables;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
+
+public class T4Procedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Slot 4 is read from the player's open menu when it exposes its slots as a Supplier<Map>
+		if ((((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(4)).m_7993_() : ItemStack.f_41583_)).m_41720_() == MysthicalReworkedModItems.RING_OF_HEALTH.get())
+				|| (((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(4)).m_7993_() : ItemStack.f_41583_)).m_41720_() == MysthicalReworkedModItems.RING_OF_STREGTH.get())
+				|| (((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(4)).m_7993_() : ItemStack.f_41583_)).m_41720_() == MysthicalReworkedModItems.RING_OF_SPEED.get())
+				|| (((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(4)).m_7993_() : ItemStack.f_41583_)).m_41720_() == MysthicalReworkedModItems.RING_OF_JUMP.get())
+				|| (((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(4)).m_7993_() : ItemStack.f_41583_)).m_41720_() == MysthicalReworkedModItems.RING_OF_HASTE.get())
+				|| (((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(4)).m_7993_() : ItemStack.f_41583_)).m_41720_() == MysthicalReworkedModItems.RING_OF_RESISTANCE.get())) {
+			ItemStack _setval = (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(4)).m_7993_() : ItemStack.f_41583_);
+			entity.getCapability(MysthicalReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.slo4 = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		if ((((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(4)).m_7993_() : ItemStack.f_41583_)).m_41720_() != MysthicalReworkedModItems.RING_OF_HEALTH.get())
+				&& (((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(4)).m_7993_() : ItemStack.f_41583_)).m_41720_() != MysthicalReworkedModItems.RING_OF_STREGTH.get())
+				&& (((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(4)).m_7993_() : ItemStack.f_41583_)).m_41720_() != MysthicalReworkedModItems.RING_OF_SPEED.get())
+				&& (((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(4)).m_7993_() : ItemStack.f_41583_)).m_41720_() != MysthicalReworkedModItems.RING_OF_JUMP.get())
+				&& (((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(4)).m_7993_() : ItemStack.f_41583_)).m_41720_() != MysthicalReworkedModItems.RING_OF_HASTE.get())
+				&& (((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(4)).m_7993_() : ItemStack.f_41583_)).m_41720_() != MysthicalReworkedModItems.RING_OF_RESISTANCE.get())) {
+			ItemStack _setval = new ItemStack(Blocks.f_50016_);
+			entity.getCapability(MysthicalReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.slo4 = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}
