@@ -11,6 +11,7 @@ import net.mcreator.mysthicalreworked.init.MysthicalReworkedModEntities;
 import net.mcreator.mysthicalreworked.init.MysthicalReworkedModFeatures;
 import net.mcreator.mysthicalreworked.init.MysthicalReworkedModItems;
 import net.mcreator.mysthicalreworked.init.MysthicalReworkedModMobEffects;
+import net.mcreator.mysthicalreworked.init.MysthicalReworkedModParticleTypes;
 import net.mcreator.mysthicalreworked.init.MysthicalReworkedModPotions;
 import net.mcreator.mysthicalreworked.init.MysthicalReworkedModTabs;
 import net.minecraft.network.FriendlyByteBuf;
@@ -41,6 +42,7 @@ public class MysthicalReworkedMod {
 		MysthicalReworkedModMobEffects.REGISTRY.register(bus);
 		MysthicalReworkedModPotions.REGISTRY.register(bus);
 		MysthicalReworkedModBiomes.REGISTRY.register(bus);
+		MysthicalReworkedModParticleTypes.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -40,19 +40,19 @@ public class AlchemistGuiWhileThisGUIIsOpenTickProcedure {
 
 			private void run() {
 				if (entity instanceof ServerPlayer _player) {
-					if (_player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(MysthicalReworkedModItems.SILVER_INGOT.get());
-						_setstack.setCount(6);
-						((Slot) _slots.get(0)).set(_setstack);
-						_player.containerMenu.broadcastChanges();
+						_setstack.m_41764_(6);
+						((Slot) _slots.get(0)).m_5852_(_setstack);
+						_player.f_36096_.m_38946_();
 					}
 				}
 				if (entity instanceof ServerPlayer _player) {
-					if (_player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(MysthicalReworkedModItems.MANA_NECKLACE.get());
-						_setstack.setCount(1);
-						((Slot) _slots.get(1)).set(_setstack);
-						_player.containerMenu.broadcastChanges();
+						_setstack.m_41764_(1);
+						((Slot) _slots.get(1)).m_5852_(_setstack);
+						_player.f_36096_.m_38946_();
 					}
 				}
 				MinecraftForge.EVENT_BUS.unregister(this);

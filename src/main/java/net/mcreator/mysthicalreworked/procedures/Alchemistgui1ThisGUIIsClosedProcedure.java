@@ -6,6 +6,6 @@ public class Alchemistgui1ThisGUIIsClosedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.getPersistentData().putDouble("trade", 0);
+		entity.getPersistentData().m_128347_("trade", 0);
 	}
 }
