@@ -54,7 +54,7 @@ public class FetusJarBlockEntity extends RandomizableContainerBlockEntity implem
 	}
 
 	@Override
-	public ClientboundBlockEntityDataPacket getUpdatePacket() {
+	public ClientboundBlockEntityDataPacket m_183216_() {
 		return ClientboundBlockEntityDataPacket.m_195640_(this);
 	}
 

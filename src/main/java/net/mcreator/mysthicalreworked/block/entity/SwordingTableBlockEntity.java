@@ -54,7 +54,7 @@ public class SwordingTableBlockEntity extends RandomizableContainerBlockEntity i
 	}
 
 	@Override
-	public ClientboundBlockEntityDataPacket getUpdatePacket() {
+	public ClientboundBlockEntityDataPacket m_183216_() {
 		return ClientboundBlockEntityDataPacket.m_195640_(this);
 	}
 

@@ -1,0 +1,24 @@
+package net.mcreator.mysthicalreworked.item;
+
+import net.mcreator.mysthicalreworked.init.MysthicalReworkedModTabs;
+import net.mcreator.mysthicalreworked.procedures.HealingBandagesRightClickedInAirProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class HealingBandagesItem extends Item {
+	public HealingBandagesItem() {
+		super(new Item.Properties().m_41491_(MysthicalReworkedModTabs.TAB_MYSTHICALITEMS_0).m_41487_(64));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		ItemStack itemstack = ar.m_19095_();
+		HealingBandagesRightClickedInAirProcedure.execute(entity, itemstack);
+		return ar;
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's RenderType (Minecraft is the host; not a rebuild): named layers only.
+package net.minecraft.client.renderer;
+
+public class RenderType {
+	private static final RenderType f_110372_ = new RenderType("solid");
+	private static final RenderType f_110374_ = new RenderType("cutout");
+	private final String name;
+
+	private RenderType(String name) {
+		this.name = name;
+	}
+
+	public static RenderType m_110451_() {
+		return f_110372_;
+	}
+
+	public static RenderType m_110463_() {
+		return f_110374_;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

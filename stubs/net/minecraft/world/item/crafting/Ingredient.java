@@ -1,0 +1,42 @@
+// Stand-in for Minecraft's Ingredient (Minecraft is the host; not a rebuild).
+package net.minecraft.world.item.crafting;
+
+import java.util.Arrays;
+import java.util.function.Predicate;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+
+public class Ingredient implements Predicate<ItemStack> {
+	public static final Ingredient f_43901_ = new Ingredient(new ItemStack[0]);
+	private final ItemStack[] f_43903_;
+
+	protected Ingredient(ItemStack[] stacks) {
+		this.f_43903_ = stacks;
+	}
+
+	public static Ingredient m_151265_() {
+		return f_43901_;
+	}
+
+	public static Ingredient m_43929_(ItemLike... items) {
+		return items.length == 0 ? f_43901_ : new Ingredient(Arrays.stream(items).map(ItemStack::new).toArray(ItemStack[]::new));
+	}
+
+	public ItemStack[] m_43908_() {
+		return f_43903_;
+	}
+
+	public boolean test(@Nullable ItemStack stack) {
+		if (stack == null)
+			return false;
+		if (f_43903_.length == 0)
+			return stack.m_41619_();
+		for (ItemStack s : f_43903_)
+			if (s.m_150930_(stack.m_41720_()))
+				return true;
+		return false;
+	}
+}

@@ -1,0 +1,56 @@
+// Stand-in for Forge's RenderGameOverlayEvent (Forge is the host; not a rebuild).
+package net.minecraftforge.client.event;
+
+import com.mojang.blaze3d.platform.Window;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class RenderGameOverlayEvent extends Event {
+	public enum ElementType {
+		ALL, LAYER
+	}
+
+	private final PoseStack mStack;
+	private final float partialTicks;
+	private final Window window;
+	private final ElementType type;
+
+	public RenderGameOverlayEvent(PoseStack mStack, float partialTicks, Window window) {
+		this(mStack, partialTicks, window, ElementType.ALL);
+	}
+
+	protected RenderGameOverlayEvent(PoseStack mStack, float partialTicks, Window window, ElementType type) {
+		this.mStack = mStack;
+		this.partialTicks = partialTicks;
+		this.window = window;
+		this.type = type;
+	}
+
+	public PoseStack getMatrixStack() {
+		return mStack;
+	}
+
+	public float getPartialTicks() {
+		return partialTicks;
+	}
+
+	public Window getWindow() {
+		return window;
+	}
+
+	public ElementType getType() {
+		return type;
+	}
+
+	public static class Pre extends RenderGameOverlayEvent {
+		public Pre(PoseStack mStack, RenderGameOverlayEvent parent, ElementType type) {
+			super(mStack, parent.getPartialTicks(), parent.getWindow(), type);
+		}
+
+		@Override
+		public boolean isCancelable() {
+			return true;
+		}
+	}
+}

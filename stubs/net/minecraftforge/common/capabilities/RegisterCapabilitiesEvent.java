@@ -1,0 +1,10 @@
+// Stand-in for Forge's RegisterCapabilitiesEvent (Forge is the host; not a rebuild).
+package net.minecraftforge.common.capabilities;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterCapabilitiesEvent extends Event {
+	public <T> void register(Class<T> type) {
+		CapabilityManager.INSTANCE.get(type.getName());
+	}
+}

@@ -1,0 +1,66 @@
+// Stand-in for Forge's LazyOptional (Forge is the host; not a rebuild).
+package net.minecraftforge.common.util;
+
+import java.util.Optional;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
+
+public class LazyOptional<T> {
+	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
+	private final Supplier<? extends T> supplier;
+	private T resolved;
+	private boolean isValid = true;
+
+	private LazyOptional(Supplier<? extends T> supplier) {
+		this.supplier = supplier;
+	}
+
+	public static <T> LazyOptional<T> of(Supplier<T> supplier) {
+		return supplier == null ? empty() : new LazyOptional<>(supplier);
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <T> LazyOptional<T> empty() {
+		return (LazyOptional<T>) EMPTY;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <X> LazyOptional<X> cast() {
+		return (LazyOptional<X>) this;
+	}
+
+	private T getValue() {
+		if (!isValid || supplier == null)
+			return null;
+		if (resolved == null) {
+			resolved = supplier.get();
+			if (resolved == null)
+				throw new IllegalStateException("Supplier should not return null value");
+		}
+		return resolved;
+	}
+
+	public boolean isPresent() {
+		return getValue() != null;
+	}
+
+	public void ifPresent(Consumer<? super T> consumer) {
+		T value = getValue();
+		if (value != null)
+			consumer.accept(value);
+	}
+
+	public Optional<T> resolve() {
+		return Optional.ofNullable(getValue());
+	}
+
+	public T orElse(T other) {
+		T value = getValue();
+		return value != null ? value : other;
+	}
+
+	public void invalidate() {
+		if (this != EMPTY)
+			isValid = false;
+	}
+}

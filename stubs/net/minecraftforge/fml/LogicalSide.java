@@ -1,0 +1,14 @@
+// Stand-in for Forge's LogicalSide (Forge is the host; not a rebuild).
+package net.minecraftforge.fml;
+
+public enum LogicalSide {
+	CLIENT, SERVER;
+
+	public boolean isClient() {
+		return this == CLIENT;
+	}
+
+	public boolean isServer() {
+		return this == SERVER;
+	}
+}
