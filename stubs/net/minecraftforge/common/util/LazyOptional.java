@@ -1,7 +1,6 @@
 // Stand-in for Forge's LazyOptional (Forge is the host; not a rebuild).
 package net.minecraftforge.common.util;
 
-import java.util.Optional;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
 
@@ -48,10 +47,6 @@ public class LazyOptional<T> {
 		T value = getValue();
 		if (value != null)
 			consumer.accept(value);
-	}
-
-	public Optional<T> resolve() {
-		return Optional.ofNullable(getValue());
 	}
 
 	public T orElse(T other) {
