@@ -33,10 +33,6 @@ public class Minecraft {
 		return f_90981_;
 	}
 
-	public Window m_91268_() {
-		return f_90990_;
-	}
-
 	@Nullable
 	public ClientPacketListener m_91403_() {
 		return f_91074_ == null ? null : connection;

@@ -5,7 +5,6 @@ import java.io.DataOutput;
 import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 import java.util.UUID;
 
 public class CompoundTag implements Tag {
@@ -28,10 +27,6 @@ public class CompoundTag implements Tag {
 			entry.getValue().m_6434_(output);
 		}
 		output.writeByte(0);
-	}
-
-	public Set<String> m_128431_() {
-		return tags.keySet();
 	}
 
 	public Tag m_128365_(String key, Tag value) {

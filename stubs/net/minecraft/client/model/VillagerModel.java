@@ -47,10 +47,6 @@ public class VillagerModel<T extends Entity> extends EntityModel<T> {
 		return mesh;
 	}
 
-	public ModelPart m_142109_() {
-		return f_171047_;
-	}
-
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		f_104036_.f_104204_ = netHeadYaw * ((float) Math.PI / 180F);
 		f_104036_.f_104203_ = headPitch * ((float) Math.PI / 180F);

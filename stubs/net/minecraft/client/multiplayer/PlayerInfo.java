@@ -6,16 +6,10 @@ import com.mojang.authlib.GameProfile;
 import net.minecraft.world.level.GameType;
 
 public class PlayerInfo {
-	private final GameProfile f_105298_;
 	private final GameType f_105300_;
 
 	public PlayerInfo(GameProfile profile, GameType gameMode) {
-		this.f_105298_ = profile;
 		this.f_105300_ = gameMode;
-	}
-
-	public GameProfile m_105312_() {
-		return f_105298_;
 	}
 
 	public GameType m_105325_() {

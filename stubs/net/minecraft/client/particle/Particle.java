@@ -49,10 +49,6 @@ public abstract class Particle {
 		this.f_107217_ = f_107217_ / length * speed * 0.4F;
 	}
 
-	public int m_107273_() {
-		return f_107225_;
-	}
-
 	public void m_5989_() {
 		this.f_107209_ = f_107212_;
 		this.f_107210_ = f_107213_;
@@ -83,9 +79,5 @@ public abstract class Particle {
 		this.f_107212_ = x;
 		this.f_107213_ = y;
 		this.f_107214_ = z;
-	}
-
-	public boolean m_107276_() {
-		return !f_107220_;
 	}
 }

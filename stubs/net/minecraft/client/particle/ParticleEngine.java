@@ -1,17 +1,14 @@
-// Stand-in for Minecraft's ParticleEngine (Minecraft is the host; not a rebuild): providers and live particles,
-// no textures (sprite sets stay empty) and no drawing.
+// Stand-in for Minecraft's ParticleEngine (Minecraft is the host; not a rebuild): providers and live particles, no textures, no drawing.
 package net.minecraft.client.particle;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 
 import javax.annotation.Nullable;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceLocation;
@@ -19,7 +16,6 @@ import net.minecraft.resources.ResourceLocation;
 public class ParticleEngine {
 	// keyed by the particle type's registry id, as Minecraft's is; public here so that tests can reach a provider
 	public final Map<ResourceLocation, ParticleProvider<?>> f_107293_ = new HashMap<>();
-	private final Map<ResourceLocation, MutableSpriteSet> f_107295_ = new HashMap<>();
 	private final List<Particle> particles = new ArrayList<>();
 
 	public <T extends ParticleOptions> void m_107381_(ParticleType<T> type, ParticleProvider<T> provider) {
@@ -27,9 +23,7 @@ public class ParticleEngine {
 	}
 
 	public <T extends ParticleOptions> void m_107378_(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
-		MutableSpriteSet sprites = new MutableSpriteSet();
-		f_107295_.put(type.getRegistryName(), sprites);
-		f_107293_.put(type.getRegistryName(), registration.m_107419_(sprites));
+		f_107293_.put(type.getRegistryName(), registration.m_107419_(random -> null));
 	}
 
 	@Nullable
@@ -49,19 +43,5 @@ public class ParticleEngine {
 	@FunctionalInterface
 	public interface SpriteParticleRegistration<T extends ParticleOptions> {
 		ParticleProvider<T> m_107419_(SpriteSet sprites);
-	}
-
-	static class MutableSpriteSet implements SpriteSet {
-		private final List<TextureAtlasSprite> sprites = new ArrayList<>();
-
-		@Nullable
-		public TextureAtlasSprite m_5819_(int age, int lifetime) {
-			return sprites.isEmpty() ? null : sprites.get(age * (sprites.size() - 1) / lifetime);
-		}
-
-		@Nullable
-		public TextureAtlasSprite m_7102_(Random random) {
-			return sprites.isEmpty() ? null : sprites.get(random.nextInt(sprites.size()));
-		}
 	}
 }

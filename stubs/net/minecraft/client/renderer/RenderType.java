@@ -2,16 +2,11 @@
 package net.minecraft.client.renderer;
 
 public class RenderType {
-	private static final RenderType f_110372_ = new RenderType("solid");
 	private static final RenderType f_110374_ = new RenderType("cutout");
 	private final String name;
 
 	private RenderType(String name) {
 		this.name = name;
-	}
-
-	public static RenderType m_110451_() {
-		return f_110372_;
 	}
 
 	public static RenderType m_110463_() {

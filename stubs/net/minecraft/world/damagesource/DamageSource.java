@@ -3,7 +3,6 @@ package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 
 public class DamageSource {
@@ -22,10 +21,6 @@ public class DamageSource {
 		return new EntityDamageSource("mob", mob);
 	}
 
-	public static DamageSource m_19344_(Player player) {
-		return new EntityDamageSource("player", player);
-	}
-
 	public static DamageSource m_19346_(AbstractArrow arrow, Entity owner) {
 		return new IndirectEntityDamageSource("arrow", arrow, owner);
 	}
@@ -36,10 +31,6 @@ public class DamageSource {
 
 	public Entity m_7639_() {
 		return null;
-	}
-
-	public Entity m_7640_() {
-		return m_7639_();
 	}
 
 	@Override

@@ -58,10 +58,6 @@ public abstract class Entity implements ICapabilityProvider {
 		capabilities.putAll(event.getCapabilities());
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
 	public int m_142049_() {
 		return id;
 	}

@@ -12,8 +12,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeInstance;
-import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
@@ -21,7 +19,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
-	private final AttributeMap attributes;
+	private final AttributeSupplier attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
 	private float health;
 	protected boolean f_20890_;
@@ -42,7 +40,7 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		this.attributes = new AttributeMap(DefaultAttributes.m_22297_(type));
+		this.attributes = DefaultAttributes.m_22297_(type);
 		this.health = m_21233_();
 	}
 
@@ -51,16 +49,8 @@ public abstract class LivingEntity extends Entity {
 				.m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22285_);
 	}
 
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
-	public AttributeInstance m_21051_(Attribute attribute) {
-		return attributes.m_22146_(attribute);
-	}
-
 	public double m_21133_(Attribute attribute) {
-		return attributes.m_22181_(attribute);
+		return attributes.m_22245_(attribute);
 	}
 
 	public float m_21223_() {
@@ -253,10 +243,6 @@ public abstract class LivingEntity extends Entity {
 			usingItem = true;
 			usedItemHand = hand;
 		}
-	}
-
-	public boolean m_6117_() {
-		return usingItem;
 	}
 
 	public InteractionHand m_7655_() {

@@ -27,7 +27,6 @@ public abstract class Mob extends LivingEntity {
 	private LivingEntity target;
 	private final NonNullList<ItemStack> handItems = NonNullList.m_122780_(2, ItemStack.f_41583_);
 	private final NonNullList<ItemStack> armorItems = NonNullList.m_122780_(4, ItemStack.f_41583_);
-	private boolean persistenceRequired;
 	private boolean noAi;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
@@ -74,18 +73,6 @@ public abstract class Mob extends LivingEntity {
 		return spawnData;
 	}
 
-	public void m_21530_() {
-		persistenceRequired = true;
-	}
-
-	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
-	}
-
-	public boolean m_21525_() {
-		return noAi;
-	}
-
 	@Override
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return slot.m_20743_() == EquipmentSlot.Type.HAND ? handItems.get(slot.m_20749_()) : armorItems.get(slot.m_20749_());
@@ -114,7 +101,6 @@ public abstract class Mob extends LivingEntity {
 	@Override
 	public void m_7380_(CompoundTag tag) {
 		super.m_7380_(tag);
-		tag.m_128379_("PersistenceRequired", persistenceRequired);
 		if (noAi)
 			tag.m_128379_("NoAI", true);
 	}
@@ -122,7 +108,6 @@ public abstract class Mob extends LivingEntity {
 	@Override
 	public void m_7378_(CompoundTag tag) {
 		super.m_7378_(tag);
-		persistenceRequired = tag.m_128471_("PersistenceRequired");
 		noAi = tag.m_128471_("NoAI");
 	}
 }

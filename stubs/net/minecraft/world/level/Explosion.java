@@ -67,10 +67,6 @@ public class Explosion {
 		return f_46016_ instanceof LivingEntity living ? living : null;
 	}
 
-	public List<BlockPos> m_46081_() {
-		return f_46020_;
-	}
-
 	public static enum BlockInteraction {
 		NONE, BREAK, DESTROY
 	}

@@ -55,10 +55,6 @@ public abstract class Level implements LevelAccessor {
 		return f_46443_;
 	}
 
-	public long m_46467_() {
-		return gameTime;
-	}
-
 	public Random m_5822_() {
 		return f_46441_;
 	}
@@ -106,14 +102,6 @@ public abstract class Level implements LevelAccessor {
 		}
 		m_7260_(pos, old, state, flags);
 		return true;
-	}
-
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
-	}
-
-	public boolean m_7471_(BlockPos pos, boolean isMoving) {
-		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3 | (isMoving ? 64 : 0));
 	}
 
 	public boolean m_46961_(BlockPos pos, boolean dropBlock) {

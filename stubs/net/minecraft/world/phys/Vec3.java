@@ -35,10 +35,6 @@ public class Vec3 {
 		return new Vec3(f_82479_ * factor, f_82480_ * factor, f_82481_ * factor);
 	}
 
-	public Vec3 m_82542_(double x, double y, double z) {
-		return new Vec3(f_82479_ * x, f_82480_ * y, f_82481_ * z);
-	}
-
 	public Vec3 m_82541_() {
 		double length = m_82553_();
 		return length < 1.0E-4 ? f_82478_ : new Vec3(f_82479_ / length, f_82480_ / length, f_82481_ / length);

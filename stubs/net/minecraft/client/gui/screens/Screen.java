@@ -16,7 +16,6 @@ import net.minecraft.client.gui.components.Widget;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen extends GuiComponent implements Widget {
-	protected final Component f_96539_;
 	private final List<AbstractWidget> f_96540_ = new ArrayList<>();
 	@Nullable
 	protected Minecraft f_96541_;
@@ -26,11 +25,6 @@ public abstract class Screen extends GuiComponent implements Widget {
 	protected Font f_96547_;
 
 	protected Screen(Component title) {
-		this.f_96539_ = title;
-	}
-
-	public Component m_96636_() {
-		return f_96539_;
 	}
 
 	public final void m_6575_(Minecraft minecraft, int width, int height) {

@@ -12,14 +12,6 @@ public final class ModelLayerLocation {
 		this.f_171119_ = layer;
 	}
 
-	public ResourceLocation m_171123_() {
-		return f_171118_;
-	}
-
-	public String m_171124_() {
-		return f_171119_;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof ModelLayerLocation l && l.f_171118_.equals(f_171118_) && l.f_171119_.equals(f_171119_);

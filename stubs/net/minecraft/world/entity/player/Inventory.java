@@ -181,10 +181,6 @@ public class Inventory implements Container {
 	public void m_6596_() {
 	}
 
-	public boolean m_6542_(Player player) {
-		return !f_35978_.m_146910_() && player.m_20280_(f_35978_) <= 64.0D;
-	}
-
 	public void m_6211_() {
 		for (NonNullList<ItemStack> list : compartments)
 			list.clear();

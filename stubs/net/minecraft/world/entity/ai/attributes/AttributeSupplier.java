@@ -15,10 +15,6 @@ public class AttributeSupplier {
 		return new AttributeSupplier.Builder();
 	}
 
-	public boolean m_22258_(Attribute attribute) {
-		return baseValues.containsKey(attribute);
-	}
-
 	public double m_22253_(Attribute attribute) {
 		Double value = baseValues.get(attribute);
 		if (value == null)

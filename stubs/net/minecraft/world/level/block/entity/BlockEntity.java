@@ -23,18 +23,11 @@ public abstract class BlockEntity implements ICapabilityProvider {
 	protected Level f_58857_;
 	protected final BlockPos f_58858_;
 	protected boolean f_58859_;
-	private BlockState f_58856_;
 	private CompoundTag customTileData;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.f_58855_ = type;
 		this.f_58858_ = pos;
-		this.f_58856_ = state;
-	}
-
-	@Nullable
-	public Level m_58904_() {
-		return f_58857_;
 	}
 
 	public void m_142339_(Level level) {
@@ -43,14 +36,6 @@ public abstract class BlockEntity implements ICapabilityProvider {
 
 	public BlockPos m_58899_() {
 		return f_58858_;
-	}
-
-	public BlockState m_58900_() {
-		return f_58856_;
-	}
-
-	public BlockEntityType<?> m_58903_() {
-		return f_58855_;
 	}
 
 	public void m_142466_(CompoundTag tag) {
@@ -90,10 +75,6 @@ public abstract class BlockEntity implements ICapabilityProvider {
 	}
 
 	public void m_6596_() {
-	}
-
-	public boolean m_58901_() {
-		return f_58859_;
 	}
 
 	public void m_7651_() {
