@@ -69,15 +69,15 @@ class HomunculiTest {
 		Host host = new Host();
 		ServerPlayer p = host.player;
 		ItemStack syringe = new ItemStack(SYRINGE.get(), 5);
-		Entity v = add(host, EntityType.f_20492_, 2, 0), z = add(host, EntityType.f_20501_, 3, 0);
-		syringe.m_41720_().m_7579_(syringe, (LivingEntity) v, p);
-		assertEquals(17, ((LivingEntity) v).m_21223_());
+		LivingEntity v = add(host, EntityType.f_20492_, 2, 0), z = add(host, EntityType.f_20501_, 3, 0);
+		syringe.m_41720_().m_7579_(syringe, v, p);
+		assertEquals(17, v.m_21223_());
 		assertTrue(v.getPersistentData().m_128471_("dna"));
-		syringe.m_41720_().m_7579_(syringe, (LivingEntity) v, p);
-		syringe.m_41720_().m_7579_(syringe, (LivingEntity) z, p);
+		syringe.m_41720_().m_7579_(syringe, v, p);
+		syringe.m_41720_().m_7579_(syringe, z, p);
 		assertEquals(4, syringe.m_41613_());
 		assertEquals(1, count(p, VILLAGER_DNA.get()));
-		assertEquals(20, ((LivingEntity) z).m_21223_());
+		assertEquals(20, z.m_21223_());
 	}
 
 	@Test

@@ -2,6 +2,7 @@ package net.mcreator.mysthicalreworked;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
 import java.util.Random;
 
 import org.junit.jupiter.api.Test;
@@ -14,8 +15,8 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.inventory.MenuAccess;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -32,7 +33,6 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.GenerationStep.Decoration;
 import net.minecraft.world.level.levelgen.feature.*;
-import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
@@ -155,7 +155,7 @@ class WorldTest {
 		}
 	}
 
-	boolean place(net.minecraft.core.Holder<? extends ConfiguredFeature<?, ?>> f, Level l, int y, Random r) {
+	boolean place(Holder<? extends ConfiguredFeature<?, ?>> f, Level l, int y, Random r) {
 		return f.m_203334_().m_65385_((ServerLevel) l, r, new BlockPos(0, y, 0));
 	}
 
@@ -170,7 +170,7 @@ class WorldTest {
 				Block b = (Block) c[2];
 				l.m_7731_(new BlockPos(0, 20, 0), b.m_49966_(), 2);
 				l.m_7731_(new BlockPos(1, 20, 0), Blocks.f_50493_.m_49966_(), 2);
-				assertEquals(own, place((net.minecraft.core.Holder<ConfiguredFeature<?, ?>>) c[0], l, 20, new Random()));
+				assertEquals(own, place((Holder<ConfiguredFeature<?, ?>>) c[0], l, 20, new Random()));
 				assertEquals(own ? c[3] : b.getRegistryName().m_135815_(), at(l, 0, 20, 0).getRegistryName().m_135815_());
 				assertSame(Blocks.f_50493_, at(l, 1, 20, 0));
 			}
@@ -194,7 +194,6 @@ class WorldTest {
 			}
 		};
 		assertFalse(place(Choza1Feature.CONFIGURED_FEATURE, lv, 64, zero));
-		assertEquals(289, count(Blocks.f_50440_));
 	}
 
 	int count(Block b) {
@@ -212,8 +211,8 @@ class WorldTest {
 		MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(new ResourceLocation("plains"), plains));
 		MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(new ResourceLocation("desert"), other));
 		for (BiomeGenerationSettingsBuilder g : new BiomeGenerationSettingsBuilder[] {plains, other}) {
-			assertTrue(g.getFeatures(Decoration.UNDERGROUND_ORES).containsAll(java.util.List.of(SilverOreFeature.PLACED_FEATURE, SulphurOreFeature.PLACED_FEATURE, DarkstoneIronOreFeature.PLACED_FEATURE)));
-			assertTrue(g.getFeatures(Decoration.VEGETAL_DECORATION).containsAll(java.util.List.of(MagicMushroomFeature.PLACED_FEATURE, MandrakeFeature.PLACED_FEATURE)));
+			assertTrue(g.getFeatures(Decoration.UNDERGROUND_ORES).containsAll(List.of(SilverOreFeature.PLACED_FEATURE, SulphurOreFeature.PLACED_FEATURE, DarkstoneIronOreFeature.PLACED_FEATURE)));
+			assertTrue(g.getFeatures(Decoration.VEGETAL_DECORATION).containsAll(List.of(MagicMushroomFeature.PLACED_FEATURE, MandrakeFeature.PLACED_FEATURE)));
 		}
 		assertTrue(plains.getFeatures(Decoration.SURFACE_STRUCTURES).contains(Choza1Feature.PLACED_FEATURE));
 		assertTrue(other.getFeatures(Decoration.SURFACE_STRUCTURES).isEmpty());

@@ -24,25 +24,25 @@ public class ClayGolemRightClickedOnEntityProcedure {
 					if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 						_modHandlerEnt.setStackInSlot(_idx, _setstack);
 				});
-				if ((sourceentity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41611_().getString().equals("kynigi")) {
+				if ((sourceentity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41786_().getString().equals("kynigi")) {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21219_();
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_7292_(new MobEffectInstance(MysthicalReworkedModMobEffects.GOLEMPOTION.get(), Integer.MAX_VALUE, 1, false, false));
 				}
-				if ((sourceentity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41611_().getString().equals("prostatevei")) {
+				if ((sourceentity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41786_().getString().equals("prostatevei")) {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21219_();
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_7292_(new MobEffectInstance(MysthicalReworkedModMobEffects.GOLEMPOTION.get(), Integer.MAX_VALUE, 2, false, false));
 				}
-				if ((sourceentity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41611_().getString().equals("akomi")) {
+				if ((sourceentity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41786_().getString().equals("akomi")) {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21219_();
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_7292_(new MobEffectInstance(MysthicalReworkedModMobEffects.GOLEMPOTION.get(), Integer.MAX_VALUE, 3, false, false));
 				}
-				if ((sourceentity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41611_().getString().equals("akolouthiste")) {
+				if ((sourceentity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41786_().getString().equals("akolouthiste")) {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21219_();
 					if (entity instanceof LivingEntity _entity)

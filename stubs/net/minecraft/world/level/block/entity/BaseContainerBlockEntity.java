@@ -4,6 +4,7 @@ package net.minecraft.world.level.block.entity;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.Container;
 import net.minecraft.world.MenuProvider;
@@ -11,8 +12,14 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.wrapper.InvWrapper;
 
 public abstract class BaseContainerBlockEntity extends BlockEntity implements Container, MenuProvider {
+	private final LazyOptional<?> itemHandler = LazyOptional.of(() -> new InvWrapper(this));
+
 	protected BaseContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		super(type, pos, state);
 	}
@@ -28,5 +35,12 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 	@Nullable
 	public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
 		return m_6555_(id, inventory);
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
+		if (!f_58859_ && cap == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY)
+			return itemHandler.cast();
+		return super.getCapability(cap, side);
 	}
 }
