@@ -20,7 +20,7 @@ public class Minecraft {
 	public ClientLevel f_91073_;
 	@Nullable
 	public Screen f_91080_;
-	public final KeyboardHandler f_91068_ = new KeyboardHandler(this);
+	public final KeyboardHandler f_91068_ = new KeyboardHandler();
 	public final Font f_91062_ = new Font();
 	public final ParticleEngine f_91061_ = new ParticleEngine();
 	private final Window f_90990_ = new Window(427, 240);

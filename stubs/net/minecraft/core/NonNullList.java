@@ -38,10 +38,6 @@ public class NonNullList<E> extends AbstractList<E> {
 		list.add(index, value);
 	}
 
-	public E remove(int index) {
-		return list.remove(index);
-	}
-
 	public int size() {
 		return list.size();
 	}

@@ -20,11 +20,9 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	private record Listener(Object owner, Class<?> eventType, Type genericType, EventPriority priority, boolean receiveCanceled, Consumer<Event> handler) {
+	private record Listener(Object owner, Class<?> eventType, Type genericType, EventPriority priority, Consumer<Event> handler) {
 		boolean accepts(Event event) {
-			if (!eventType.isInstance(event) || event.isCanceled() && !receiveCanceled)
-				return false;
-			return genericType == null || event instanceof GenericEvent<?> generic && genericType.equals(generic.getGenericType());
+			return eventType.isInstance(event) && (genericType == null || event instanceof GenericEvent<?> generic && genericType.equals(generic.getGenericType()));
 		}
 	}
 
@@ -46,7 +44,7 @@ public class EventBus implements IEventBus {
 			method.setAccessible(true);
 			Object receiver = isClass ? null : target;
 			listeners.add(new Listener(target, method.getParameterTypes()[0], genericFilter(method.getGenericParameterTypes()[0]), subscribe.priority(),
-					subscribe.receiveCanceled(), event -> invoke(method, receiver, event)));
+					event -> invoke(method, receiver, event)));
 		}
 	}
 
@@ -77,7 +75,7 @@ public class EventBus implements IEventBus {
 	@Override
 	@SuppressWarnings("unchecked")
 	public synchronized <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer) {
-		listeners.add(new Listener(consumer, eventType, null, priority, receiveCancelled, (Consumer<Event>) consumer));
+		listeners.add(new Listener(consumer, eventType, null, priority, (Consumer<Event>) consumer));
 	}
 
 	@Override
@@ -96,6 +94,6 @@ public class EventBus implements IEventBus {
 		for (Listener listener : snapshot)
 			if (listener.accepts(event))
 				listener.handler().accept(event);
-		return event.isCanceled();
+		return false;
 	}
 }

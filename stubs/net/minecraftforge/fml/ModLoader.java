@@ -2,12 +2,9 @@
 package net.minecraftforge.fml;
 
 import java.io.File;
-import java.io.IOException;
-import java.io.UncheckedIOException;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.net.JarURLConnection;
-import java.net.URISyntaxException;
 import java.net.URL;
 import java.net.URLConnection;
 import java.nio.file.Files;
@@ -110,72 +107,41 @@ public final class ModLoader {
 			constructor.setAccessible(true);
 			constructor.newInstance();
 		} catch (InvocationTargetException e) {
-			if (e.getCause() instanceof RuntimeException runtime)
-				throw runtime;
-			if (e.getCause() instanceof Error error)
-				throw error;
-			throw new IllegalStateException("Failed to construct " + modClass.getName(), e.getCause());
+			throw e.getCause() instanceof RuntimeException runtime ? runtime : new IllegalStateException(e.getCause());
 		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException("Failed to construct " + modClass.getName(), e);
+			throw new IllegalStateException(e);
 		}
 	}
 
+	// every directory or jar on the class path that holds the package (Maven's classes and test-classes alike)
 	private static List<Class<?>> findClasses(String pkg) {
 		String path = pkg.replace('.', '/');
 		Set<String> names = new TreeSet<>();
+		List<Class<?>> classes = new ArrayList<>();
 		ClassLoader loader = ModLoader.class.getClassLoader();
 		try {
 			for (URL url : Collections.list(loader.getResources(path))) {
-				if ("file".equals(url.getProtocol()))
-					addFromDirectory(Paths.get(url.toURI()), pkg, names);
-				else if ("jar".equals(url.getProtocol())) {
+				if ("jar".equals(url.getProtocol())) {
 					URLConnection connection = url.openConnection();
 					connection.setUseCaches(false);
 					try (JarFile jar = ((JarURLConnection) connection).getJarFile()) {
-						addFromJar(jar, path, names);
+						for (JarEntry entry : Collections.list(jar.entries()))
+							if (entry.getName().startsWith(path + "/"))
+								names.add(entry.getName());
+					}
+				} else {
+					Path dir = Paths.get(url.toURI());
+					try (Stream<Path> files = Files.walk(dir)) {
+						files.forEach(f -> names.add(path + "/" + dir.relativize(f).toString().replace(File.separatorChar, '/')));
 					}
 				}
 			}
-			for (String entry : System.getProperty("java.class.path", "").split(File.pathSeparator)) {
-				Path root = Paths.get(entry.isEmpty() ? "." : entry);
-				if (Files.isDirectory(root))
-					addFromDirectory(root.resolve(path), pkg, names);
-				else if (entry.endsWith(".jar") && Files.isRegularFile(root))
-					try (JarFile jar = new JarFile(root.toFile())) {
-						addFromJar(jar, path, names);
-					}
-			}
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		} catch (URISyntaxException e) {
-			throw new IllegalStateException(e);
+			for (String name : names)
+				if (name.endsWith(".class"))
+					classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader));
+		} catch (Exception e) {
+			throw new IllegalStateException("Cannot load the classes of " + pkg, e);
 		}
-		List<Class<?>> classes = new ArrayList<>();
-		for (String name : names)
-			try {
-				classes.add(Class.forName(name, false, loader));
-			} catch (ClassNotFoundException e) {
-				throw new IllegalStateException("Cannot load " + name, e);
-			}
 		return classes;
-	}
-
-	private static void addFromDirectory(Path dir, String pkg, Set<String> names) throws IOException {
-		if (!Files.isDirectory(dir))
-			return;
-		try (Stream<Path> files = Files.walk(dir)) {
-			files.filter(f -> f.toString().endsWith(".class")).forEach(f -> {
-				String relative = dir.relativize(f).toString().replace(File.separatorChar, '.');
-				names.add(pkg + "." + relative.substring(0, relative.length() - ".class".length()));
-			});
-		}
-	}
-
-	private static void addFromJar(JarFile jar, String path, Set<String> names) {
-		for (JarEntry entry : Collections.list(jar.entries())) {
-			String name = entry.getName();
-			if (name.startsWith(path + "/") && name.endsWith(".class"))
-				names.add(name.substring(0, name.length() - ".class".length()).replace('/', '.'));
-		}
 	}
 }

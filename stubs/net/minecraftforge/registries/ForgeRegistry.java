@@ -39,10 +39,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		keys.put(value, key);
 	}
 
-	public boolean containsKey(ResourceLocation key) {
-		return entries.containsKey(key);
-	}
-
 	public V getValue(ResourceLocation key) {
 		return entries.get(key);
 	}

@@ -18,8 +18,6 @@ public interface IForgeRegistry<V> {
 			register(value);
 	}
 
-	boolean containsKey(ResourceLocation key);
-
 	V getValue(ResourceLocation key);
 
 	ResourceLocation getKey(V value);

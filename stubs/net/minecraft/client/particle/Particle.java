@@ -37,18 +37,6 @@ public abstract class Particle {
 		this.f_107225_ = (int) (4.0F / (f_107223_.nextFloat() * 0.9F + 0.1F));
 	}
 
-	public Particle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) {
-		this(level, x, y, z);
-		this.f_107215_ = xd + (Math.random() * 2.0D - 1.0D) * 0.4F;
-		this.f_107216_ = yd + (Math.random() * 2.0D - 1.0D) * 0.4F;
-		this.f_107217_ = zd + (Math.random() * 2.0D - 1.0D) * 0.4F;
-		double speed = (Math.random() + Math.random() + 1.0D) * 0.15F;
-		double length = Math.sqrt(f_107215_ * f_107215_ + f_107216_ * f_107216_ + f_107217_ * f_107217_);
-		this.f_107215_ = f_107215_ / length * speed * 0.4F;
-		this.f_107216_ = f_107216_ / length * speed * 0.4F + 0.1F;
-		this.f_107217_ = f_107217_ / length * speed * 0.4F;
-	}
-
 	public void m_5989_() {
 		this.f_107209_ = f_107212_;
 		this.f_107210_ = f_107213_;

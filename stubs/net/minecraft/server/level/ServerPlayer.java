@@ -15,13 +15,11 @@ import net.minecraft.world.level.GameType;
 
 public class ServerPlayer extends Player {
 	public ServerGamePacketListenerImpl f_8906_;
-	public final MinecraftServer f_8924_;
 	public final ServerPlayerGameMode f_8941_;
 	public int f_8940_;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
 		super(level, BlockPos.f_121853_, 0.0F, profile);
-		this.f_8924_ = server;
 		this.f_8941_ = new ServerPlayerGameMode(this);
 		this.f_8906_ = new ServerGamePacketListenerImpl(server, null, this);
 	}

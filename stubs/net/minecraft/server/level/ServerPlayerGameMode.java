@@ -21,7 +21,6 @@ public class ServerPlayerGameMode {
 		abilities.f_35936_ = gameType == GameType.CREATIVE || gameType == GameType.SPECTATOR;
 		abilities.f_35934_ = abilities.f_35936_;
 		abilities.f_35935_ = gameType == GameType.SPECTATOR || gameType == GameType.CREATIVE && abilities.f_35935_;
-		abilities.f_35938_ = gameType == GameType.SURVIVAL || gameType == GameType.CREATIVE;
 		return true;
 	}
 

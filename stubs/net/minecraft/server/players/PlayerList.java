@@ -11,11 +11,9 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 
 public class PlayerList {
-	private final MinecraftServer f_11195_;
 	private final List<ServerPlayer> f_11196_ = new ArrayList<>();
 
 	public PlayerList(MinecraftServer server) {
-		this.f_11195_ = server;
 	}
 
 	public List<ServerPlayer> m_11314_() {

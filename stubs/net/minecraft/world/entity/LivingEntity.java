@@ -25,10 +25,6 @@ public abstract class LivingEntity extends Entity {
 	protected boolean f_20890_;
 	public int f_20919_;
 	protected float f_20898_;
-	public boolean f_20911_;
-	public InteractionHand f_20912_;
-	public float f_20883_;
-	public float f_20885_;
 	private LivingEntity lastHurtByMob;
 	private int lastHurtByMobTimestamp;
 	private LivingEntity lastHurtMob;
@@ -228,8 +224,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_6674_(InteractionHand hand) {
-		f_20911_ = true;
-		f_20912_ = hand;
 	}
 
 	public void m_21190_(InteractionHand hand) {
@@ -259,16 +253,6 @@ public abstract class LivingEntity extends Entity {
 		usingItem = false;
 		f_20935_ = ItemStack.f_41583_;
 		f_20936_ = 0;
-	}
-
-	@Override
-	public void m_5618_(float yBodyRot) {
-		f_20883_ = yBodyRot;
-	}
-
-	@Override
-	public void m_5616_(float yHeadRot) {
-		f_20885_ = yHeadRot;
 	}
 
 	@Override

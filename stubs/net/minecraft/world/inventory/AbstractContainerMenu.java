@@ -28,7 +28,6 @@ public abstract class AbstractContainerMenu {
 	}
 
 	protected Slot m_38897_(Slot slot) {
-		slot.f_40219_ = f_38839_.size();
 		f_38839_.add(slot);
 		f_38841_.add(ItemStack.f_41583_);
 		return slot;

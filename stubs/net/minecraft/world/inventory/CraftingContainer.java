@@ -7,15 +7,9 @@ import net.minecraft.world.item.ItemStack;
 
 public class CraftingContainer implements Container {
 	private final NonNullList<ItemStack> f_39320_;
-	private final int f_39321_;
-	private final int f_39322_;
-	private final AbstractContainerMenu f_39323_;
 
 	public CraftingContainer(AbstractContainerMenu menu, int width, int height) {
 		this.f_39320_ = NonNullList.m_122780_(width * height, ItemStack.f_41583_);
-		this.f_39323_ = menu;
-		this.f_39321_ = width;
-		this.f_39322_ = height;
 	}
 
 	public int m_6643_() {

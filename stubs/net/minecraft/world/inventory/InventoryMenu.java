@@ -7,13 +7,9 @@ import net.minecraft.world.entity.player.Player;
 
 public class InventoryMenu extends AbstractContainerMenu {
 	private final CraftingContainer f_39701_ = new CraftingContainer(this, 2, 2);
-	public final boolean f_39698_;
-	private final Player f_39703_;
 
 	public InventoryMenu(Inventory inventory, boolean active, Player owner) {
 		super(null, 0);
-		this.f_39698_ = active;
-		this.f_39703_ = owner;
 		m_38897_(new Slot(new SimpleContainer(1), 0, 154, 28));
 		for (int i = 0; i < 2; ++i)
 			for (int j = 0; j < 2; ++j)

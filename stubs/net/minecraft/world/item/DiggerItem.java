@@ -4,13 +4,8 @@ package net.minecraft.world.item;
 import net.minecraft.world.entity.LivingEntity;
 
 public class DiggerItem extends TieredItem {
-	protected final float f_40980_;
-	private final float f_40981_;
-
 	protected DiggerItem(float attackDamage, float attackSpeed, Tier tier, Item.Properties properties) {
 		super(tier, properties);
-		this.f_40980_ = tier.m_6624_();
-		this.f_40981_ = attackDamage + tier.m_6631_();
 	}
 
 	@Override

@@ -224,10 +224,6 @@ public final class ItemStack {
 		return display != null && display.m_128425_("Name", 8);
 	}
 
-	public Component m_41611_() {
-		return new TextComponent("[" + m_41786_().getString() + "]");
-	}
-
 	public void m_41666_(Level level, Entity entity, int slot, boolean selected) {
 		m_41720_().m_6883_(this, level, entity, slot, selected);
 	}

@@ -12,7 +12,6 @@ public class RenderGameOverlayEvent extends Event {
 	}
 
 	private final PoseStack mStack;
-	private final float partialTicks;
 	private final Window window;
 	private final ElementType type;
 
@@ -22,17 +21,12 @@ public class RenderGameOverlayEvent extends Event {
 
 	protected RenderGameOverlayEvent(PoseStack mStack, float partialTicks, Window window, ElementType type) {
 		this.mStack = mStack;
-		this.partialTicks = partialTicks;
 		this.window = window;
 		this.type = type;
 	}
 
 	public PoseStack getMatrixStack() {
 		return mStack;
-	}
-
-	public float getPartialTicks() {
-		return partialTicks;
 	}
 
 	public Window getWindow() {
@@ -45,12 +39,7 @@ public class RenderGameOverlayEvent extends Event {
 
 	public static class Pre extends RenderGameOverlayEvent {
 		public Pre(PoseStack mStack, RenderGameOverlayEvent parent, ElementType type) {
-			super(mStack, parent.getPartialTicks(), parent.getWindow(), type);
-		}
-
-		@Override
-		public boolean isCancelable() {
-			return true;
+			super(mStack, 0, parent.getWindow(), type);
 		}
 	}
 }

@@ -1,20 +1,5 @@
-// Stand-in for Forge's Event (Forge is the host; not a rebuild).
+// Stand-in for Forge's Event (Forge is the host; not a rebuild): nothing in the mod cancels an event.
 package net.minecraftforge.eventbus.api;
 
 public class Event {
-	private boolean canceled;
-
-	public boolean isCancelable() {
-		return false;
-	}
-
-	public boolean isCanceled() {
-		return canceled;
-	}
-
-	public void setCanceled(boolean cancel) {
-		if (!isCancelable())
-			throw new UnsupportedOperationException("Attempted to call Event#setCanceled() on a non-cancelable event of type: " + getClass().getName());
-		canceled = cancel;
-	}
 }

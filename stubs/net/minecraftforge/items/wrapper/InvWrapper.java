@@ -21,26 +21,6 @@ public class InvWrapper implements IItemHandlerModifiable {
 		return inv.m_8020_(slot);
 	}
 
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		if (stack.m_41619_())
-			return ItemStack.f_41583_;
-		ItemStack existing = inv.m_8020_(slot);
-		if (!existing.m_41619_() && !ItemHandlerHelper.canItemStacksStack(stack, existing) || !inv.m_7013_(slot, stack))
-			return stack;
-		int room = Math.min(stack.m_41741_(), getSlotLimit(slot)) - existing.m_41613_();
-		if (room <= 0)
-			return stack;
-		int moved = Math.min(room, stack.m_41613_());
-		if (!simulate) {
-			if (existing.m_41619_())
-				inv.m_6836_(slot, ItemHandlerHelper.copyStackWithSize(stack, moved));
-			else
-				existing.m_41769_(moved);
-			inv.m_6596_();
-		}
-		return moved == stack.m_41613_() ? ItemStack.f_41583_ : ItemHandlerHelper.copyStackWithSize(stack, stack.m_41613_() - moved);
-	}
-
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
 		ItemStack existing = inv.m_8020_(slot);
 		if (amount == 0 || existing.m_41619_())

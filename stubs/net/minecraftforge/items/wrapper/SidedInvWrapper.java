@@ -45,12 +45,6 @@ public class SidedInvWrapper extends InvWrapper {
 	}
 
 	@Override
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		int real = slot(slot);
-		return inv.m_7155_(real, stack, side) ? super.insertItem(real, stack, simulate) : stack;
-	}
-
-	@Override
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
 		int real = slot(slot);
 		return inv.m_7157_(real, inv.m_8020_(real), side) ? super.extractItem(real, amount, simulate) : ItemStack.f_41583_;
@@ -59,11 +53,6 @@ public class SidedInvWrapper extends InvWrapper {
 	@Override
 	public void setStackInSlot(int slot, ItemStack stack) {
 		super.setStackInSlot(slot(slot), stack);
-	}
-
-	@Override
-	public int getSlotLimit(int slot) {
-		return inv.m_6893_();
 	}
 
 	@Override

@@ -76,7 +76,4 @@ public abstract class Screen extends GuiComponent implements Widget {
 
 	public void m_7861_() {
 	}
-
-	public void m_96624_() {
-	}
 }

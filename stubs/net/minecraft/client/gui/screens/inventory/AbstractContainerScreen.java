@@ -45,11 +45,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 			this.f_97732_.m_6877_(this.f_96541_.f_91074_);
 	}
 
-	public final void m_96624_() {
-		super.m_96624_();
-		this.m_181908_();
-	}
-
 	protected void m_181908_() {
 	}
 

@@ -17,11 +17,9 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
-	protected final Material f_60442_;
 	protected final BlockBehaviour.Properties f_60439_;
 
 	public BlockBehaviour(BlockBehaviour.Properties properties) {
-		this.f_60442_ = properties.f_60882_;
 		this.f_60439_ = properties;
 	}
 
@@ -46,11 +44,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 	public static class Properties {
 		Material f_60882_;
-		boolean f_60884_ = true;
-		SoundType f_60885_ = SoundType.f_56742_;
-		float f_60887_;
-		float f_60888_;
-		boolean f_60895_ = true;
 		boolean f_60896_;
 
 		private Properties(Material material) {
@@ -62,24 +55,18 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public BlockBehaviour.Properties m_60910_() {
-			this.f_60884_ = false;
-			this.f_60895_ = false;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_60955_() {
-			this.f_60895_ = false;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_60918_(SoundType soundType) {
-			this.f_60885_ = soundType;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.f_60888_ = destroyTime;
-			this.f_60887_ = Math.max(0.0F, explosionResistance);
 			return this;
 		}
 

@@ -9,10 +9,8 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegistryEntry<Feature<?>> {
 	public static final Feature<SimpleBlockConfiguration> f_65741_ = new SimpleBlockFeature(SimpleBlockConfiguration.f_68068_);
-	private final Codec<FC> codec;
 
 	public Feature(Codec<FC> codec) {
-		this.codec = codec;
 	}
 
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
