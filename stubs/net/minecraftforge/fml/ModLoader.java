@@ -53,30 +53,25 @@ public final class ModLoader {
 		return activeNamespace;
 	}
 
-	// Loads the mod once per JVM; a later CLIENT load after a DEDICATED_SERVER one adds the client part.
+	// Loads the mod once per JVM, for the side given first.
 	public static synchronized void load(Dist dist) {
-		if (side == dist || side == Dist.CLIENT)
+		if (side != null)
 			return;
+		side = dist;
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		if (side == null) {
-			side = dist;
-			modClasses = findClasses(MOD_PACKAGE);
-			Class<?> modClass = modClasses.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst()
-					.orElseThrow(() -> new IllegalStateException("No @Mod class in " + MOD_PACKAGE + " on the class path"));
-			activeNamespace = modClass.getAnnotation(Mod.class).value();
-			construct(modClass);
-			subscribe(modBus, dist, null);
-			modBus.post(new RegisterCapabilitiesEvent());
-			for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BLOCK_ENTITIES, ForgeRegistries.ENTITIES,
-					ForgeRegistries.CONTAINERS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.POTIONS, ForgeRegistries.BIOMES,
-					ForgeRegistries.FEATURES))
-				modBus.post(new RegistryEvent.Register<>(registry));
-			setup(modBus, new FMLCommonSetupEvent());
-			modBus.post(new EntityAttributeCreationEvent());
-		} else {
-			side = dist;
-			subscribe(modBus, dist, Dist.DEDICATED_SERVER);
-		}
+		modClasses = findClasses(MOD_PACKAGE);
+		Class<?> modClass = modClasses.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst()
+				.orElseThrow(() -> new IllegalStateException("No @Mod class in " + MOD_PACKAGE + " on the class path"));
+		activeNamespace = modClass.getAnnotation(Mod.class).value();
+		subscribe(modBus, dist);
+		construct(modClass);
+		modBus.post(new RegisterCapabilitiesEvent());
+		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BLOCK_ENTITIES, ForgeRegistries.ENTITIES,
+				ForgeRegistries.CONTAINERS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.POTIONS, ForgeRegistries.BIOMES,
+				ForgeRegistries.FEATURES))
+			modBus.post(new RegistryEvent.Register<>(registry));
+		setup(modBus, new FMLCommonSetupEvent());
+		modBus.post(new EntityAttributeCreationEvent());
 		if (dist == Dist.CLIENT) {
 			setup(modBus, new FMLClientSetupEvent());
 			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
@@ -90,13 +85,12 @@ public final class ModLoader {
 		event.runEnqueuedWork();
 	}
 
-	private static void subscribe(IEventBus modBus, Dist dist, Dist alreadyDone) {
+	private static void subscribe(IEventBus modBus, Dist dist) {
 		for (Class<?> c : modClasses) {
 			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber == null || !subscriber.modid().isEmpty() && !subscriber.modid().equals(activeNamespace))
 				continue;
-			List<Dist> sides = Arrays.asList(subscriber.value());
-			if (sides.contains(dist) && (alreadyDone == null || !sides.contains(alreadyDone)))
+			if (Arrays.asList(subscriber.value()).contains(dist))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 		}
 	}
