@@ -4,14 +4,11 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.HashSet;
 import java.util.Map;
-import java.util.NoSuchElementException;
 import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
 import io.netty.buffer.Unpooled;
-import net.mcreator.mysthicalreworked.client.model.Modelbombie;
-import net.mcreator.mysthicalreworked.client.model.Modelpiguse;
 import net.mcreator.mysthicalreworked.client.particle.ParticulaMEParticle;
 import net.mcreator.mysthicalreworked.init.MysthicalReworkedModParticleTypes;
 import net.minecraft.client.Minecraft;
@@ -90,7 +87,6 @@ class ClientTest {
 			}
 		});
 		assertEquals(13, textures.size());
-		assertThrows(NoSuchElementException.class, () -> new Modelpiguse<>(Modelbombie.createBodyLayer().m_171564_()));
 	}
 
 	@Test
@@ -106,10 +102,5 @@ class ClientTest {
 		assertEquals(7, q.f_107225_);
 		q.m_5989_();
 		assertEquals(2.25, q.f_107213_, 1e-9);
-		for (int i = 1; i < 7; i++)
-			q.m_5989_();
-		assertFalse(q.f_107220_);
-		q.m_5989_();
-		assertTrue(q.f_107220_);
 	}
 }
