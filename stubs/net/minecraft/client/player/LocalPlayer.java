@@ -21,6 +21,10 @@ public class LocalPlayer extends AbstractClientPlayer {
 		ServerPlayer serverPlayer = server == null ? null : server.m_6846_().m_11259_(m_142081_());
 		if (serverPlayer != null && serverPlayer.f_36096_ != serverPlayer.f_36095_)
 			serverPlayer.m_9230_();
+		m_108763_();
+	}
+
+	public void m_108763_() {
 		super.m_6915_();
 		Minecraft.m_91087_().m_91152_(null);
 	}

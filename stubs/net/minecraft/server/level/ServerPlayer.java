@@ -5,6 +5,8 @@ import java.util.OptionalInt;
 
 import com.mojang.authlib.GameProfile;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
@@ -12,6 +14,8 @@ import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.GameType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.ModLoader;
 
 public class ServerPlayer extends Player {
 	public ServerGamePacketListenerImpl f_8906_;
@@ -59,9 +63,13 @@ public class ServerPlayer extends Player {
 		return OptionalInt.of(f_8940_);
 	}
 
+	// Closing tells the client: the client player with the same profile closes its menu and its screen.
 	@Override
 	public void m_6915_() {
 		m_9230_();
+		LocalPlayer local = ModLoader.getSide() == Dist.CLIENT ? Minecraft.m_91087_().f_91074_ : null;
+		if (local != null && local.m_142081_().equals(m_142081_()))
+			local.m_108763_();
 	}
 
 	public void m_9230_() {

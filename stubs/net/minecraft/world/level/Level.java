@@ -181,6 +181,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
-		particles.add(particle);
+		if (f_46443_)
+			particles.add(particle);
 	}
 }

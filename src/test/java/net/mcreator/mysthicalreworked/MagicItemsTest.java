@@ -71,6 +71,11 @@ class MagicItemsTest {
 			p.m_143403_(GameType.CREATIVE);
 		g = add(new ClayGolemEntity(MysthicalReworkedModEntities.CLAY_GOLEM.get(), h.level), -1.5);
 		g.m_21828_(p);
+		Player c = h.clientPlayer;
+		c.m_21008_(M, s.m_41777_());
+		c.m_20260_(sneak);
+		vars(c).manaLevel = mana;
+		s.m_41720_().m_7203_(c.f_19853_, c, M);
 		s.m_41720_().m_7203_(h.level, p, M);
 		assertTrue(same(g, -1.5));
 		return s;
@@ -82,7 +87,7 @@ class MagicItemsTest {
 		assertEquals(200, dur(z, MysthicalReworkedModMobEffects.FREEZING.get()));
 		assertEquals(5, vars(p).manaLevel);
 		assertEquals(5, vars(h.clientPlayer).manaLevel);
-		assertEquals(60, h.level.particles.size());
+		assertEquals(60, h.clientPlayer.f_19853_.particles.size());
 		h.tick(199);
 		assertTrue(p.m_36335_().m_41519_(s));
 		h.tick(1);
@@ -101,14 +106,14 @@ class MagicItemsTest {
 		assertEquals(200, dur(z, MobEffects.f_19615_));
 		spell(6, 5, true, false);
 		assertEquals(2, z.m_20184_().f_82480_);
-		assertEquals(60, h.level.particles.size());
+		assertEquals(60, h.clientPlayer.f_19853_.particles.size());
 	}
 
 	@Test
 	void swordSpellNeedsSneakManaAndASpellButNoManaInCreative() {
 		for (int i = 0; i < 3; i++) {
 			Item s = spell(i == 2 ? 0 : 2, i == 1 ? 4 : 10, i != 0, false).m_41720_();
-			assertTrue(same(z, 3.5) && h.level.particles.isEmpty() && !p.m_36335_().m_41519_(s), "case " + i);
+			assertTrue(same(z, 3.5) && h.clientPlayer.f_19853_.particles.isEmpty() && !p.m_36335_().m_41519_(s), "case " + i);
 			assertEquals(i == 1 ? 4 : 10, vars(p).manaLevel);
 		}
 		spell(2, 0, true, true);

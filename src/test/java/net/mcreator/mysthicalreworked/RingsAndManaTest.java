@@ -84,13 +84,13 @@ class RingsAndManaTest {
 
 	@Test
 	void equipRing() {
-		Host h = new Host();
 		for (RegistryObject<Item> r : List.of(RING_OF_HEALTH, RING_OF_STREGTH, RING_OF_SPEED, RING_OF_JUMP, RING_OF_HASTE, RING_OF_RESISTANCE)) {
-			rings(h.player, MAGIC_RING, MAGIC_RING);
+			Host h = new Host();
 			assertEquals(1, use(h, r).m_41613_());
 			slots(h.player, r, MAGIC_RING);
 		}
-		rings(h.player, RING_OF_JUMP, MAGIC_RING);
+		Host h = new Host();
+		use(h, RING_OF_JUMP);
 		assertEquals(1, use(h, RING_OF_SPEED).m_41613_());
 		slots(h.player, RING_OF_JUMP, RING_OF_SPEED);
 		slots(h.clientPlayer, RING_OF_JUMP, RING_OF_SPEED);

@@ -3,6 +3,7 @@ package net.mcreator.mysthicalreworked.network;
 import java.util.function.Supplier;
 
 import net.mcreator.mysthicalreworked.MysthicalReworkedMod;
+import net.mcreator.mysthicalreworked.init.MysthicalReworkedModItems;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
@@ -102,8 +103,8 @@ public class MysthicalReworkedModVariables {
 	}
 
 	public static class PlayerVariables {
-		public ItemStack slot1 = ItemStack.f_41583_;
-		public ItemStack slot2 = ItemStack.f_41583_;
+		public ItemStack slot1 = new ItemStack(MysthicalReworkedModItems.MAGIC_RING.get());
+		public ItemStack slot2 = new ItemStack(MysthicalReworkedModItems.MAGIC_RING.get());
 		public ItemStack slo4 = ItemStack.f_41583_;
 		public double manaLevel = 0;
 

@@ -1,3 +1,4 @@
+// Placeholder model: one 8x8x8 cube, because this entity's geometry is not in the sources (missing art).
 package net.mcreator.mysthicalreworked.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;
