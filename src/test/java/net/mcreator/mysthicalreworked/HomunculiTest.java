@@ -156,6 +156,8 @@ class HomunculiTest {
 		MobEffectInstance r = pig.m_21124_(MobEffects.f_19605_);
 		assertEquals(60, r.m_19557_());
 		assertEquals(1, r.m_19564_());
+		host.tick(60);
+		assertEquals(8, pig.m_21223_());
 	}
 
 	@Test

@@ -110,6 +110,10 @@ class RingsAndManaTest {
 			assertEquals(50, h.player.m_21124_(e).m_19557_());
 			assertEquals(0, h.player.m_21124_(e).m_19564_());
 		}
+		rings(h.player, RING_OF_HEALTH, RING_OF_SPEED);
+		h.player.m_21153_(10);
+		h.tick(50);
+		assertEquals(11, h.player.m_21223_());
 	}
 
 	@Test

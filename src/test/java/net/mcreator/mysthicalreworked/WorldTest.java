@@ -83,6 +83,13 @@ class WorldTest {
 		host.player.m_7292_(new MobEffectInstance(MysthicalReworkedModMobEffects.LAVA_WALKER.get(), 5));
 		host.tick(3);
 		assertSame(Blocks.f_49991_, at(lv, 10, 64, 10));
+		for (int x = -8; x <= -2; x++)
+			for (int z = -8; z <= -2; z++)
+				set(x, 80, z, Blocks.f_49991_);
+		host.player.m_6034_(-4.5, 81, -4.5);
+		host.player.m_7292_(new MobEffectInstance(MysthicalReworkedModMobEffects.LAVA_WALKER.get(), 5));
+		host.tick(1);
+		assertSame(MysthicalReworkedModBlocks.MAGMA_3.get(), at(lv, -7, 80, -5));
 	}
 
 	@Test
@@ -93,7 +100,10 @@ class WorldTest {
 		z.m_20256_(new Vec3(0, 0.5, 0));
 		set(5, 90, 5, Blocks.f_49990_);
 		set(5, 100, 5, Blocks.f_49991_);
-		for (LivingEntity e : new LivingEntity[] {z, b, w, l})
+		LivingEntity n = mob(EntityType.f_20501_, 110);
+		n.m_6034_(-2.5, 110, -2.5);
+		set(-3, 110, -3, Blocks.f_49990_);
+		for (LivingEntity e : new LivingEntity[] {z, b, w, l, n})
 			e.m_7292_(new MobEffectInstance(f, 40));
 		host.tick(1);
 		assertFalse(z.m_6060_());
@@ -101,6 +111,7 @@ class WorldTest {
 		assertTrue(b.m_21223_() < b.m_21233_());
 		assertSame(Blocks.f_50449_, at(lv, 5, 90, 5));
 		assertSame(MysthicalReworkedModBlocks.MAGMA_3.get(), at(lv, 5, 100, 5));
+		assertSame(Blocks.f_50449_, at(lv, -3, 110, -3));
 	}
 
 	@Test

@@ -28,11 +28,11 @@ public class FreezingOnPotionActiveTickProcedure {
 		if (Math.random() < 0.05 && !(entity instanceof SnowGolem) && !(entity instanceof Stray)) {
 			entity.m_6469_(DamageSource.f_19318_, 1);
 		}
-		if ((entity.m_20069_()) && (world.m_8055_(new BlockPos((int) entity.m_20185_(), (int) entity.m_20186_(), (int) entity.m_20189_()))).m_60767_() == Material.f_76305_) {
-			world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50449_.m_49966_(), 3);
+		if ((entity.m_20069_()) && (world.m_8055_(new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()))).m_60767_() == Material.f_76305_) {
+			world.m_7731_(new BlockPos(x, y, z), Blocks.f_50449_.m_49966_(), 3);
 		}
-		if ((entity.m_20077_()) && (world.m_8055_(new BlockPos((int) entity.m_20185_(), (int) entity.m_20186_(), (int) entity.m_20189_()))).m_60767_() == Material.f_76307_) {
-			world.m_7731_(new BlockPos((int) x, (int) y, (int) z), MysthicalReworkedModBlocks.MAGMA_3.get().m_49966_(), 3);
+		if ((entity.m_20077_()) && (world.m_8055_(new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()))).m_60767_() == Material.f_76307_) {
+			world.m_7731_(new BlockPos(x, y, z), MysthicalReworkedModBlocks.MAGMA_3.get().m_49966_(), 3);
 		}
 		if (entity instanceof Blaze) {
 			entity.m_6469_(DamageSource.f_19318_, 1);

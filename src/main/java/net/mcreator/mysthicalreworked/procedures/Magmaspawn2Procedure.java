@@ -11,8 +11,8 @@ public class Magmaspawn2Procedure {
 		if (entity == null)
 			return;
 		if (!entity.m_20077_()) {
-			if (((world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z))).m_60734_() == Blocks.f_49991_) || ((world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z))).m_60734_() == Blocks.f_49991_)) {
-				world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), MysthicalReworkedModBlocks.MAGMA_3.get().m_49966_(), 3);
+			if (((world.m_8055_(new BlockPos(x, y - 1, z))).m_60734_() == Blocks.f_49991_) || ((world.m_8055_(new BlockPos(x, y - 1, z))).m_60734_() == Blocks.f_49991_)) {
+				world.m_7731_(new BlockPos(x, y - 1, z), MysthicalReworkedModBlocks.MAGMA_3.get().m_49966_(), 3);
 			}
 		}
 	}

@@ -31,7 +31,7 @@ public class PowersProcedure {
 			return;
 		if (((entity.getCapability(MysthicalReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysthicalReworkedModVariables.PlayerVariables())).slot1.m_41720_() == MysthicalReworkedModItems.RING_OF_HEALTH.get()
 				|| (entity.getCapability(MysthicalReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysthicalReworkedModVariables.PlayerVariables())).slot2.m_41720_() == MysthicalReworkedModItems.RING_OF_HEALTH.get())
-				&& entity instanceof LivingEntity _entity)
+				&& entity instanceof LivingEntity _entity && !_entity.m_21023_(MobEffects.f_19605_))
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 50, 0, true, false));
 		if (((entity.getCapability(MysthicalReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysthicalReworkedModVariables.PlayerVariables())).slot1.m_41720_() == MysthicalReworkedModItems.RING_OF_STREGTH.get()
 				|| (entity.getCapability(MysthicalReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysthicalReworkedModVariables.PlayerVariables())).slot2.m_41720_() == MysthicalReworkedModItems.RING_OF_STREGTH.get())

@@ -41,12 +41,12 @@ public class Modelnehterer<T extends Entity> extends EntityModel<T> {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 
-		PartDefinition cabeza = partdefinition.m_171599_("cabeza", CubeListBuilder.m_171558_().m_171514_(115, 51).m_171488_(-2.0F, -34.0F, -4.0F, 4.0F, 4.0F, 1.0F, new CubeDeformation(0.0F))
-		.m_171514_(88, 0).m_171488_(-4.0F, -36.01F, -5.0F, 8.0F, 7.0F, 8.0F, new CubeDeformation(0.0F))
-		.m_171514_(0, 3).m_171488_(0.0F, -42.01F, -5.0F, 0.0F, 6.0F, 7.0F, new CubeDeformation(0.0F))
-		.m_171514_(0, 9).m_171488_(0.0F, -34.01F, 2.0F, 0.0F, 6.0F, 7.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
+		PartDefinition cabeza = partdefinition.m_171599_("cabeza", CubeListBuilder.m_171558_().m_171514_(115, 51).m_171488_(-2.0F, -5.0F, -4.0F, 4.0F, 4.0F, 1.0F, new CubeDeformation(0.0F))
+		.m_171514_(88, 0).m_171488_(-4.0F, -7.01F, -5.0F, 8.0F, 7.0F, 8.0F, new CubeDeformation(0.0F))
+		.m_171514_(0, 3).m_171488_(0.0F, -13.01F, -5.0F, 0.0F, 6.0F, 7.0F, new CubeDeformation(0.0F))
+		.m_171514_(0, 9).m_171488_(0.0F, -5.01F, 2.0F, 0.0F, 6.0F, 7.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, -5.0F, 0.0F));
 
-		cabeza.m_171599_("cabeza_r1", CubeListBuilder.m_171558_().m_171514_(0, 9).m_171488_(0.0F, -26.01F, 25.0F, 0.0F, 6.0F, 7.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.7854F, 0.0F, 0.0F));
+		cabeza.m_171599_("cabeza_r1", CubeListBuilder.m_171558_().m_171514_(0, 9).m_171488_(0.0F, -26.01F, 25.0F, 0.0F, 6.0F, 7.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 29.0F, 0.0F, 0.7854F, 0.0F, 0.0F));
 
 		partdefinition.m_171599_("nucleo", CubeListBuilder.m_171558_().m_171514_(112, 56).m_171488_(-2.0F, -19.0F, -2.0F, 4.0F, 4.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 
