@@ -13,7 +13,7 @@ public class Asem1Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splSlotItem && _splSlotItem.get() instanceof Map _slotItem ? ((Slot) _slotItem.get(2)).m_7993_() : ItemStack.f_41583_)
+		return (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == Blocks.f_50016_.m_5456_();
 	}
 }

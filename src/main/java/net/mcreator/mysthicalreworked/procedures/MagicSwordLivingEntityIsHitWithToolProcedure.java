@@ -60,7 +60,7 @@ public class MagicSwordLivingEntityIsHitWithToolProcedure {
 		}
 		if ((itemstack.m_41784_().m_128459_("blade")) == 4) {
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_46511_(null, x, y, z, (float) 1, Explosion.BlockInteraction.NONE);
+				_level.m_46511_(null, x, y, z, 1, Explosion.BlockInteraction.NONE);
 		}
 		if ((itemstack.m_41784_().m_128459_("blade")) == 5) {
 			if (entity instanceof LivingEntity _entity)

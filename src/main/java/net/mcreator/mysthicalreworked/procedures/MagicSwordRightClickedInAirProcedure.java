@@ -178,7 +178,7 @@ public class MagicSwordRightClickedInAirProcedure {
 							}
 							if ((itemstack.m_41784_().m_128459_("mana")) == 4) {
 								if (world instanceof Level _level && !_level.m_5776_())
-									_level.m_46511_(null, entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), (float) 1, Explosion.BlockInteraction.NONE);
+									_level.m_46511_(null, entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), 1, Explosion.BlockInteraction.NONE);
 							}
 							if ((itemstack.m_41784_().m_128459_("mana")) == 5) {
 								if (entityiterator instanceof LivingEntity _entity)

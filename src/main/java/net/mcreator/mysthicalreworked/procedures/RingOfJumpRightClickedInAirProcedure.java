@@ -15,8 +15,8 @@ public class RingOfJumpRightClickedInAirProcedure {
 				// stored as a copy so that consuming the held stack below does not empty the slot
 				ItemStack _setstack = itemstack.m_41777_();
 				entity.getCapability(MysthicalReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((MysthicalReworkedModVariables.PlayerVariables) capability).slot1 = _setstack;
-					((MysthicalReworkedModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.slot1 = _setstack;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			(itemstack).m_41774_(1);
@@ -25,8 +25,8 @@ public class RingOfJumpRightClickedInAirProcedure {
 			{
 				ItemStack _setstack = itemstack.m_41777_();
 				entity.getCapability(MysthicalReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((MysthicalReworkedModVariables.PlayerVariables) capability).slot2 = _setstack;
-					((MysthicalReworkedModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.slot2 = _setstack;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			(itemstack).m_41774_(1);
