@@ -71,11 +71,11 @@ public class Modelnehterer<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		this.brazoizq.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-		this.pataizq.f_104203_ = ((Mth.m_14089_(limbSwing * 1.0F) * -1.0F) * limbSwingAmount);
-		this.patade.f_104203_ = ((Mth.m_14089_(limbSwing * 1.0F) * 1.0F) * limbSwingAmount);
+		this.pataizq.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.patade.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		this.cabeza.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.cabeza.f_104203_ = headPitch / (180F / (float) Math.PI);
-		this.brazode.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		this.brazode.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		// the core spins continuously with the entity's age
 		this.nucleo.f_104204_ = ageInTicks;
 	}

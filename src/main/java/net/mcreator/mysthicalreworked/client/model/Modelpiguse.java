@@ -68,13 +68,13 @@ public class Modelpiguse<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		this.pataderecha1.f_104203_ = ((Mth.m_14089_(limbSwing * 1.0F) * 1.0F) * limbSwingAmount);
-		this.patade2.f_104203_ = ((Mth.m_14089_(limbSwing * 1.0F) * -1.0F) * limbSwingAmount);
-		this.pataizq1.f_104203_ = ((Mth.m_14089_(limbSwing * 1.0F) * -1.0F) * limbSwingAmount);
-		this.pataizq2.f_104203_ = ((Mth.m_14089_(limbSwing * 1.0F) * 1.0F) * limbSwingAmount);
+		this.pataderecha1.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.patade2.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.pataizq1.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.pataizq2.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		this.caeza.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.caeza.f_104203_ = headPitch / (180F / (float) Math.PI);
-		this.cola.f_104203_ = ((Mth.m_14089_(limbSwing * 1.0F) * 1.0F) * limbSwingAmount);
+		this.cola.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 	}
 
 	@Override
