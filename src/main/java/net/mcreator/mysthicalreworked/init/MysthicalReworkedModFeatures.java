@@ -50,17 +50,17 @@ import net.minecraftforge.registries.RegistryObject;
 
 	public static final RegistryObject<Feature<?>> DARKSTONE_IRON_ORE = register("darkstone_iron_ore",
 			DarkstoneIronOreFeature::feature,
-			new MysthicalReworkedModFeatures.FeatureRegistration(
+			new FeatureRegistration(
 					GenerationStep.Decoration.UNDERGROUND_ORES, DarkstoneIronOreFeature.GENERATE_BIOMES,
 					DarkstoneIronOreFeature::placedFeature));
 
-	private static RegistryObject<Feature<?>> register(String registryname, Supplier<Feature<?>> feature, MysthicalReworkedModFeatures.FeatureRegistration featureRegistration) {
+	private static RegistryObject<Feature<?>> register(String registryname, Supplier<Feature<?>> feature, FeatureRegistration featureRegistration) {
 		FEATURE_REGISTRATIONS.add(featureRegistration);
 		return REGISTRY.register(registryname, feature);
 	}
 
 	@SubscribeEvent public static void addFeaturesToBiomes(BiomeLoadingEvent event) {
-		for (MysthicalReworkedModFeatures.FeatureRegistration registration : FEATURE_REGISTRATIONS) {
+		for (FeatureRegistration registration : FEATURE_REGISTRATIONS) {
 			if (registration.biomes() == null||registration.biomes().contains(event.getName()))
 				event.getGeneration().getFeatures(registration.stage()).add(registration.placedFeature().get());
 		}

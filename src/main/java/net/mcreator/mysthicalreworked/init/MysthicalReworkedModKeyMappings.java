@@ -29,11 +29,11 @@ public class MysthicalReworkedModKeyMappings {
 		@SubscribeEvent
 		public static void onKeyInput(InputEvent.KeyInputEvent event) {
 			if (Minecraft.m_91087_().f_91080_ == null) {
-				if (event.getKey() == OPENGUOI.getKey().m_84873_() && event.getAction() == 1) {
+				if (event.getKey() == OPENGUOI.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					MysthicalReworkedMod.PACKET_HANDLER.sendToServer(new OpenguoiMessage(0, 0));
 					OpenguoiMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}
-				if (event.getKey() == CHNG.getKey().m_84873_() && event.getAction() == 1) {
+				if (event.getKey() == CHNG.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					MysthicalReworkedMod.PACKET_HANDLER.sendToServer(new ChngMessage(0, 0));
 					ChngMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}

@@ -28,9 +28,8 @@ public class R7BrewingRecipe implements IBrewingRecipe {
 
 	@Override
 	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
-		if ((isInput(input)) && (isIngredient(ingredient))) {
-			ItemStack output = new ItemStack(MysthicalReworkedModItems.SULFURIC_BOMB.get());
-			return output;
+		if (isInput(input) && isIngredient(ingredient)) {
+			return new ItemStack(MysthicalReworkedModItems.SULFURIC_BOMB.get());
 		}
 		return ItemStack.f_41583_;
 	}
