@@ -29,26 +29,26 @@ class AlchemistTradeTest {
 		s = assertInstanceOf(Alchemistgui1Screen.class, Minecraft.m_91087_().f_91080_);
 	}
 
-	void press(int b, int n) {
-		for (int i = 0; i < n; i++)
-			((Button) s.m_6702_().get(b)).m_5691_();
+	void press(int button, int times) {
+		for (int i = 0; i < times; i++)
+			((Button) s.m_6702_().get(button)).m_5691_();
 	}
 
-	void offer(int c, Item a, Item b) {
-		assertEquals(c, m.m_38853_(0).m_7993_().m_41613_());
-		assertEquals(a, m.m_38853_(0).m_7993_().m_41720_());
-		assertEquals(b, m.m_38853_(1).m_7993_().m_41720_());
+	void offer(int priceCount, Item price, Item product) {
+		assertEquals(priceCount, m.m_38853_(0).m_7993_().m_41613_());
+		assertEquals(price, m.m_38853_(0).m_7993_().m_41720_());
+		assertEquals(product, m.m_38853_(1).m_7993_().m_41720_());
 	}
 
 	double trade() {
 		return h.player.getPersistentData().m_128459_("trade");
 	}
 
-	void give(int slot, Item i, int c) {
-		h.player.m_150109_().m_6836_(slot, new ItemStack(i, c));
+	void give(int slot, Item i, int count) {
+		h.player.m_150109_().m_6836_(slot, new ItemStack(i, count));
 	}
 
-	int n(Item i) {
+	int count(Item i) {
 		return h.player.m_150109_().f_35974_.stream().filter(x -> x.m_41720_() == i).mapToInt(ItemStack::m_41613_).sum();
 	}
 
@@ -84,13 +84,13 @@ class AlchemistTradeTest {
 		open();
 		give(0, SILVER_INGOT.get(), 7);
 		press(0, 1);
-		assertEquals(1, n(MANA_NECKLACE.get()));
-		assertEquals(1, n(SILVER_INGOT.get()));
+		assertEquals(1, count(MANA_NECKLACE.get()));
+		assertEquals(1, count(SILVER_INGOT.get()));
 		press(1, 5);
 		give(9, DEMON_BLOOD.get(), 1);
 		press(0, 1);
-		assertEquals(0, n(DEMON_BLOOD.get()));
-		assertEquals(2, n(SILVER_INGOT.get()));
+		assertEquals(0, count(DEMON_BLOOD.get()));
+		assertEquals(2, count(SILVER_INGOT.get()));
 	}
 
 	@Test
@@ -98,13 +98,13 @@ class AlchemistTradeTest {
 		open();
 		give(0, SILVER_INGOT.get(), 5);
 		press(0, 1);
-		assertEquals(0, n(MANA_NECKLACE.get()));
-		assertEquals(5, n(SILVER_INGOT.get()));
+		assertEquals(0, count(MANA_NECKLACE.get()));
+		assertEquals(5, count(SILVER_INGOT.get()));
 		give(0, SILVER_INGOT.get(), 7);
 		give(1, SILVER_INGOT.get(), 7);
 		press(0, 1);
-		assertEquals(2, n(MANA_NECKLACE.get()));
-		assertEquals(2, n(SILVER_INGOT.get()));
+		assertEquals(2, count(MANA_NECKLACE.get()));
+		assertEquals(2, count(SILVER_INGOT.get()));
 	}
 
 	@Test
@@ -116,6 +116,6 @@ class AlchemistTradeTest {
 		assertSame(h.player.f_36095_, h.player.f_36096_);
 		assertNull(Minecraft.m_91087_().f_91080_);
 		assertEquals(0, trade());
-		assertEquals(0, n(SILVER_INGOT.get()) + n(DNA_1.get()));
+		assertEquals(0, count(SILVER_INGOT.get()) + count(DNA_1.get()));
 	}
 }

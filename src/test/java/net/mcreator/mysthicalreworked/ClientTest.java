@@ -45,7 +45,7 @@ class ClientTest {
 		BlockPos p = new BlockPos(2, 64, 2);
 		for (MenuType<?> t : MenuScreens.registered().keySet()) {
 			NetworkHooks.openGui(h.player, new MenuProvider() {
-				public AbstractContainerMenu m_7208_(int id, Inventory i, Player q) {
+				public AbstractContainerMenu m_7208_(int id, Inventory i, Player player) {
 					return t.create(id, i, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(p));
 				}
 
@@ -94,13 +94,13 @@ class ClientTest {
 		new Host();
 		MC.f_91061_.f_107293_.clear();
 		BUS.post(new ParticleFactoryRegisterEvent());
-		Particle q = MC.f_91061_.m_107370_(MysthicalReworkedModParticleTypes.PARTICULA_ME.get(), 1, 2, 3, 0.5, 0.25, -0.5);
-		assertInstanceOf(ParticulaMEParticle.class, q);
-		assertEquals(0.5, q.f_107215_);
-		assertEquals(0.25, q.f_107216_);
-		assertEquals(-0.5, q.f_107217_);
-		assertEquals(7, q.f_107225_);
-		q.m_5989_();
-		assertEquals(2.25, q.f_107213_, 1e-9);
+		Particle particle = MC.f_91061_.m_107370_(MysthicalReworkedModParticleTypes.PARTICULA_ME.get(), 1, 2, 3, 0.5, 0.25, -0.5);
+		assertInstanceOf(ParticulaMEParticle.class, particle);
+		assertEquals(0.5, particle.f_107215_);
+		assertEquals(0.25, particle.f_107216_);
+		assertEquals(-0.5, particle.f_107217_);
+		assertEquals(7, particle.f_107225_);
+		particle.m_5989_();
+		assertEquals(2.25, particle.f_107213_, 1e-9);
 	}
 }

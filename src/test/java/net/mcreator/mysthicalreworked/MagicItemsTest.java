@@ -62,9 +62,9 @@ class MagicItemsTest {
 		return e.m_21220_().isEmpty() && !e.m_6060_() && e.m_20185_() == x && e.m_20184_() == Vec3.f_82478_ && e.m_21223_() == e.m_21233_();
 	}
 
-	ItemStack spell(int m, double mana, boolean sneak, boolean creative) {
+	ItemStack spell(int spellId, double mana, boolean sneak, boolean creative) {
 		ItemStack s = start(MAGIC_SWORD, 1);
-		s.m_41784_().m_128347_("mana", m);
+		s.m_41784_().m_128347_("mana", spellId);
 		vars(p).manaLevel = mana;
 		p.m_20260_(sneak);
 		if (creative)
@@ -160,19 +160,19 @@ class MagicItemsTest {
 	@SuppressWarnings("unchecked")
 	@Test
 	void thrownAndShotItemsLaunchTheirProjectile() {
-		Object[][] c = { { MANDRAKE_BOMB, MandrakeBombEntity.class, 2 }, { SULFURIC_BOMB, SulfuricBombEntity.class, 2 },
+		Object[][] cases = { { MANDRAKE_BOMB, MandrakeBombEntity.class, 2 }, { SULFURIC_BOMB, SulfuricBombEntity.class, 2 },
 				{ MAGIC_STAFF, MagicStaffEntity.class, 1 }, { MANA_SHOOTER, ManaShooterEntity.class, 1 } };
-		for (Object[] x : c) {
-			ItemStack s = start((RegistryObject<Item>) x[0], (int) x[2]);
+		for (Object[] row : cases) {
+			ItemStack s = start((RegistryObject<Item>) row[0], (int) row[2]);
 			p.m_146922_(90);
 			p.m_146926_(-30);
 			s.m_41720_().m_7203_(h.level, p, M);
 			p.m_21253_();
-			List<Entity> l = h.level.m_6443_((Class<Entity>) x[1], new AABB(-9, -9, -9, 9, 9, 9), e -> true);
-			assertEquals(1, l.size(), x[0].toString());
+			List<Entity> l = h.level.m_6443_((Class<Entity>) row[1], new AABB(-9, -9, -9, 9, 9, 9), e -> true);
+			assertEquals(1, l.size(), row[0].toString());
 			assertEquals(0, l.get(0).m_20184_().m_82541_().m_82554_(p.m_20252_(1)), 1e-6);
 			assertEquals(1, s.m_41613_());
-			assertEquals(2 - (int) x[2], s.m_41773_());
+			assertEquals(2 - (int) row[2], s.m_41773_());
 		}
 	}
 

@@ -43,26 +43,26 @@ import net.minecraftforge.registries.RegistryObject;
 class RingsAndManaTest {
 	static final InteractionHand MH = InteractionHand.MAIN_HAND;
 
-	static PlayerVariables v(Player p) {
+	static PlayerVariables vars(Player p) {
 		return p.getCapability(MysthicalReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
 
-	static ItemStack s(RegistryObject<Item> r) {
+	static ItemStack stack(RegistryObject<Item> r) {
 		return new ItemStack(r.get());
 	}
 
 	static void rings(Player p, RegistryObject<Item> a, RegistryObject<Item> b) {
-		v(p).slot1 = s(a);
-		v(p).slot2 = s(b);
+		vars(p).slot1 = stack(a);
+		vars(p).slot2 = stack(b);
 	}
 
 	static void slots(Player p, RegistryObject<Item> a, RegistryObject<Item> b) {
-		assertSame(a.get(), v(p).slot1.m_41720_());
-		assertSame(b.get(), v(p).slot2.m_41720_());
+		assertSame(a.get(), vars(p).slot1.m_41720_());
+		assertSame(b.get(), vars(p).slot2.m_41720_());
 	}
 
 	static boolean has(Player p, RegistryObject<Item> r) {
-		return p.m_150109_().m_36063_(s(r));
+		return p.m_150109_().m_36063_(stack(r));
 	}
 
 	static void post(Event e) {
@@ -70,7 +70,7 @@ class RingsAndManaTest {
 	}
 
 	static ItemStack use(Host h, RegistryObject<Item> r) {
-		ItemStack st = s(r);
+		ItemStack st = stack(r);
 		st.m_41764_(2);
 		h.player.m_21008_(MH, st);
 		r.get().m_7203_(h.level, h.player, MH);
@@ -149,18 +149,18 @@ class RingsAndManaTest {
 		double last = 0;
 		for (int i = 0; i < 80000; i++) {
 			h.tick(1);
-			double m = v(h.player).manaLevel;
+			double m = vars(h.player).manaLevel;
 			assertTrue(m == last || m == last + 1);
 			last = m;
 		}
 		assertEquals(20, last);
-		assertEquals(20, v(h.clientPlayer).manaLevel);
+		assertEquals(20, vars(h.clientPlayer).manaLevel);
 	}
 
 	@Test
 	void manaOnHud() {
 		Host h = new Host();
-		v(h.clientPlayer).manaLevel = 7;
+		vars(h.clientPlayer).manaLevel = 7;
 		Font f = Minecraft.m_91087_().f_91062_;
 		f.drawn.clear();
 		hud();
@@ -173,11 +173,11 @@ class RingsAndManaTest {
 
 	static void kept(Player p) {
 		slots(p, RING_OF_JUMP, RING_OF_HASTE);
-		assertSame(RING_OF_SPEED.get(), v(p).slo4.m_41720_());
-		assertEquals(12, v(p).manaLevel);
+		assertSame(RING_OF_SPEED.get(), vars(p).slo4.m_41720_());
+		assertEquals(12, vars(p).manaLevel);
 	}
 
-	static ServerPlayer np(Host h) {
+	static ServerPlayer newPlayer(Host h) {
 		return new ServerPlayer(h.server, h.level, new GameProfile(UUID.randomUUID(), "P"));
 	}
 
@@ -185,16 +185,16 @@ class RingsAndManaTest {
 	void variablesLast() {
 		Host h = new Host();
 		rings(h.player, RING_OF_JUMP, RING_OF_HASTE);
-		v(h.player).slo4 = s(RING_OF_SPEED);
-		v(h.player).manaLevel = 12;
+		vars(h.player).slo4 = stack(RING_OF_SPEED);
+		vars(h.player).manaLevel = 12;
 		post(new PlayerEvent.PlayerLoggedInEvent(h.player));
 		kept(h.clientPlayer);
-		ServerPlayer b = np(h), c = np(h);
-		b.m_20258_(h.player.m_20240_(new CompoundTag()));
-		kept(b);
+		ServerPlayer loaded = newPlayer(h), clone = newPlayer(h);
+		loaded.m_20258_(h.player.m_20240_(new CompoundTag()));
+		kept(loaded);
 		h.player.m_142687_(Entity.RemovalReason.KILLED);
-		post(new PlayerEvent.Clone(c, h.player, true));
-		kept(c);
+		post(new PlayerEvent.Clone(clone, h.player, true));
+		kept(clone);
 	}
 
 	@Test
@@ -205,31 +205,31 @@ class RingsAndManaTest {
 		Slot[] sl = new Slot[5];
 		for (int i = 0; i < 5; i++)
 			sl[i] = m.get().get(i);
-		sl[1].m_5852_(s(RING_OF_SPEED));
-		sl[2].m_5852_(s(SILVER_INGOT));
-		sl[3].m_5852_(s(MAGIC_RING));
-		sl[4].m_5852_(s(RING_OF_HASTE));
+		sl[1].m_5852_(stack(RING_OF_SPEED));
+		sl[2].m_5852_(stack(SILVER_INGOT));
+		sl[3].m_5852_(stack(MAGIC_RING));
+		sl[4].m_5852_(stack(RING_OF_HASTE));
 		T1Procedure.execute(h.player);
 		T2Procedure.execute(h.player);
 		T4Procedure.execute(h.player);
-		PlayerVariables p = v(h.player);
-		assertSame(RING_OF_SPEED.get(), p.slot1.m_41720_());
-		assertTrue(p.slot2.m_41619_());
-		assertSame(RING_OF_HASTE.get(), p.slo4.m_41720_());
+		PlayerVariables saved = vars(h.player);
+		assertSame(RING_OF_SPEED.get(), saved.slot1.m_41720_());
+		assertTrue(saved.slot2.m_41619_());
+		assertSame(RING_OF_HASTE.get(), saved.slo4.m_41720_());
 		EeeProcedure.execute(h.player);
 		assertTrue(sl[2].m_7993_().m_41619_() && sl[3].m_7993_().m_41619_());
 		assertSame(RING_OF_SPEED.get(), sl[1].m_7993_().m_41720_());
 		assertSame(RING_OF_HASTE.get(), sl[4].m_7993_().m_41720_());
 		assertTrue(has(h.player, SILVER_INGOT) && has(h.player, MAGIC_RING));
-		sl[1].m_5852_(s(SYRINGE));
-		sl[2].m_5852_(s(SILVER_INGOT));
-		sl[3].m_5852_(s(SILVER_INGOT));
+		sl[1].m_5852_(stack(SYRINGE));
+		sl[2].m_5852_(stack(SILVER_INGOT));
+		sl[3].m_5852_(stack(SILVER_INGOT));
 		EcharitemsProcedure.execute(h.level, h.player);
 		assertFalse(sl[1].m_7993_().m_41619_());
 		h.tick(1);
 		assertTrue(sl[1].m_7993_().m_41619_() && sl[2].m_7993_().m_41619_() && has(h.player, SYRINGE));
 		assertFalse(sl[3].m_7993_().m_41619_());
-		sl[1].m_5852_(s(SYRINGE));
+		sl[1].m_5852_(stack(SYRINGE));
 		h.tick(1);
 		assertFalse(sl[1].m_7993_().m_41619_());
 	}
